@@ -1,0 +1,9 @@
+// Stands in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEvent {
+    public record LivingUpdateEvent(LivingEntity getEntity) {
+    }
+}
